@@ -66,6 +66,12 @@ class DisplayImageActivityTest {
         return chooser.getParcelableExtra(Intent.EXTRA_INTENT)!!
     }
 
+    /** The text of the toast that a task shows once it has finished. */
+    private fun toast(): String {
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        return ShadowToast.getTextOfLatestToast()
+    }
+
     private fun read(uri: Uri) = app.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
 
     @Test
@@ -130,8 +136,7 @@ class DisplayImageActivityTest {
         ImageStore.baseUrl = "http://127.0.0.1:" + ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort } + "/"
         val activity = open("share.png")
         button(activity, R.id.bar_share_button).performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals(activity.getString(R.string.save_image_failed), ShadowToast.getTextOfLatestToast())
+        assertEquals(activity.getString(R.string.save_image_failed), toast())
         assertEquals(null, shadowOf(activity).peekNextStartedActivity())
     }
 
@@ -144,8 +149,7 @@ class DisplayImageActivityTest {
 
         val granted = IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
         activity.onRequestPermissionsResult(32, request.requestedPermissions, granted)
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals(activity.getString(R.string.save_image_saved), ShadowToast.getTextOfLatestToast())
+        assertEquals(activity.getString(R.string.save_image_saved), toast())
         assertArrayEquals(server.png, File(pictures(), "save.jpg").readBytes())
     }
 
@@ -154,8 +158,7 @@ class DisplayImageActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         val activity = open("missing.jpg")
         button(activity, R.id.bar_download_button).performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals(activity.getString(R.string.save_image_failed), ShadowToast.getTextOfLatestToast())
+        assertEquals(activity.getString(R.string.save_image_failed), toast())
         assertFalse(File(pictures(), "missing.jpg").exists())
     }
 
