@@ -56,8 +56,6 @@ class DisplayImageActivityTest {
     private fun favoriteIcon(activity: Activity) =
         shadowOf(button(activity, R.id.bar_favorite_button).compoundDrawables[1]).createdFromResId
 
-    private fun files(grid: MediaGrid) = (0 until grid.adapter.count).map { grid.adapter.getItem(it) }
-
     /** The intent inside the chooser that a task started, once its download has finished. */
     private fun chosen(activity: Activity): Intent {
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }

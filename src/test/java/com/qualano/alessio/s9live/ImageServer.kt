@@ -3,6 +3,7 @@ package com.qualano.alessio.s9live
 import android.os.Looper
 import com.sun.net.httpserver.HttpServer
 import images.ImageStore
+import media.MediaGrid
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
@@ -55,3 +56,6 @@ fun idleUntil(condition: () -> Boolean) {
     }
     fail("condition not met within 10 s")
 }
+
+/** The file names a grid shows, in order. */
+fun files(grid: MediaGrid) = (0 until grid.adapter.count).map { grid.adapter.getItem(it) }

@@ -40,8 +40,6 @@ class MainActivityTest {
         return (activity.supportFragmentManager.findFragmentByTag(tag) as MediaFragment).view as MediaGrid
     }
 
-    private fun files(grid: MediaGrid) = (0 until grid.adapter.count).map { grid.adapter.getItem(it) }
-
     /** splashPending lives in MainActivity's companion for the whole JVM: each splash test starts afresh. */
     private fun startSplash() {
         MainActivity::class.java.getDeclaredField("splashPending").apply { isAccessible = true }.setBoolean(null, true)
