@@ -22,7 +22,8 @@ object ImageStore {
     fun isFavorite(context: Context, item: ImageItem?) = item != null && item.fileName in favorites(context)
 
     fun addFavorite(context: Context, item: ImageItem?) {
-        if (item != null && !isFavorite(context, item)) save(context, favorites(context) + item.fileName)
+        val files = favorites(context)
+        if (item != null && item.fileName !in files) save(context, files + item.fileName)
     }
 
     fun removeFavorite(context: Context, item: ImageItem?) {
