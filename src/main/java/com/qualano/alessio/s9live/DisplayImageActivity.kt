@@ -216,14 +216,16 @@ class DisplayImageActivity : AppCompatActivity() {
             val adRequest = AdRequest.Builder().build()
             val callback = object : InterstitialAdLoadCallback() {
                 // A failed load clears the slot and retries on the main looper after 3000 ms,
-                // passing the next attempt number.
+                // passing the next attempt number, while retries are left and the activity lives.
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     MainActivity.interstitialAd = null
                     // Retry after a delay with the next attempt number
-                    Handler(Looper.getMainLooper()).postDelayed(
-                        { loadInterstitialAd(attempt + 1) },
-                        3000,
-                    )
+                    if (attempt < MainActivity.INTERSTITIAL_LOAD_RETRIES) {
+                        Handler(Looper.getMainLooper()).postDelayed(
+                            { if (!isDestroyed) loadInterstitialAd(attempt + 1) },
+                            3000,
+                        )
+                    }
                 }
 
                 override fun onAdLoaded(interstitialAd: InterstitialAd) {

@@ -205,9 +205,9 @@ class MainActivity : AppCompatActivity() {
     }
 
     /**
-     * A no-op while an ad is cached. Each failed load schedules another attempt 3 s later, so
-     * loading repeats until one succeeds. The attempt count only grows with each retry (0, 1, 2,
-     * ...).
+     * A no-op while an ad is cached. A failed load schedules another attempt 3 s later, up to
+     * INTERSTITIAL_LOAD_RETRIES retries (attempts 0, 1, 2, ...), and none once the activity is
+     * destroyed.
      */
     private fun loadInterstitial(attempt: Int = 0) {
         // Already loaded
@@ -228,9 +228,10 @@ class MainActivity : AppCompatActivity() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
                 // Handle the error
                 interstitialAd = null
-                // Retry after 3s with the next attempt number
-                Handler(Looper.getMainLooper()).postDelayed(
-                        { loadInterstitial(attempt + 1) }, 3000L)
+                // Retry after 3s with the next attempt number, while retries are left
+                if (attempt < INTERSTITIAL_LOAD_RETRIES)
+                    Handler(Looper.getMainLooper()).postDelayed(
+                            { if (!isDestroyed) loadInterstitial(attempt + 1) }, 3000L)
 
             }
         }
@@ -325,6 +326,8 @@ class MainActivity : AppCompatActivity() {
          */
         @JvmField
         var interstitialAd : InterstitialAd? = null
+        /** How many times a failed interstitial load is tried again, 3 s apart. */
+        const val INTERSTITIAL_LOAD_RETRIES = 3
         private val TAG = MainActivity::class.java.simpleName
         /**
          * Six inner arrays, the same count as the pager tabs added in onCreate. Entries are bare

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DisplayImageActivityTest {
@@ -46,9 +47,11 @@ class DisplayImageActivityTest {
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
-    private fun open(fileName: String): DisplayImageActivity {
+    private fun open(fileName: String): DisplayImageActivity = start(fileName).get()
+
+    private fun start(fileName: String): ActivityController<DisplayImageActivity> {
         val intent = Intent(app, DisplayImageActivity::class.java).putExtra("com.example.app.IMAGE_ID", ImageItem(fileName))
-        return Robolectric.buildActivity(DisplayImageActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(DisplayImageActivity::class.java, intent).setup()
     }
 
     private fun button(activity: Activity, id: Int) = activity.findViewById<Button>(id)
@@ -176,6 +179,21 @@ class DisplayImageActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         // Shown: the spent ad was dropped and a fresh one loaded.
         assertNotSame(ad, MainActivity.interstitialAd)
+    }
+
+    @Test
+    fun failingInterstitialLoadsStopRetryingAfterAFewTriesAndOnceClosed() = withNoAdFill {
+        val looper = shadowOf(Looper.getMainLooper())
+        val image = open("a.jpg").findViewById<ImageView>(R.id.display_image)
+        idleUntil { image.drawable != null }
+        looper.idleFor(Duration.ofMinutes(1))
+        assertNothingScheduled()
+
+        val closed = start("b.jpg")
+        looper.idle()
+        closed.pause().stop().destroy()
+        looper.idleFor(Duration.ofSeconds(3))
+        assertNothingScheduled()
     }
 
     private fun pictures() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)

@@ -1,15 +1,18 @@
 package com.qualano.alessio.s9live
 
 import android.os.Looper
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.sun.net.httpserver.HttpServer
 import images.ImageStore
 import media.MediaGrid
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
+import java.time.Duration
 import java.util.Collections
 import javax.imageio.ImageIO
 
@@ -59,3 +62,17 @@ fun idleUntil(condition: () -> Boolean) {
 
 /** The file names a grid shows, in order. */
 fun files(grid: MediaGrid) = (0 until grid.adapter.count).map { grid.adapter.getItem(it) }
+
+/** Runs block with no interstitial held and every load failing, as with no network or no ad fill. */
+fun withNoAdFill(block: () -> Unit) {
+    MainActivity.interstitialAd = null
+    InterstitialAd.noFill = true
+    try {
+        block()
+    } finally {
+        InterstitialAd.noFill = false
+    }
+}
+
+/** Asserts that nothing, such as another load retry, is left scheduled on the main looper. */
+fun assertNothingScheduled() = assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).nextScheduledTaskTime)

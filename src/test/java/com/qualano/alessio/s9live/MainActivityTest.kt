@@ -132,4 +132,18 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         assertEquals(View.GONE, banner.visibility)
     }
+
+    @Test
+    fun failingInterstitialLoadsStopRetryingAfterAFewTriesAndOnceClosed() = withNoAdFill {
+        val looper = shadowOf(Looper.getMainLooper())
+        launch()
+        looper.idleFor(Duration.ofMinutes(1))
+        assertNothingScheduled()
+
+        val closed = launch()
+        looper.idle()
+        closed.pause().stop().destroy()
+        looper.idleFor(Duration.ofSeconds(3))
+        assertNothingScheduled()
+    }
 }
