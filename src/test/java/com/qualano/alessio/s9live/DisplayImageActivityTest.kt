@@ -32,7 +32,6 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DisplayImageActivityTest {
@@ -182,18 +181,11 @@ class DisplayImageActivityTest {
     }
 
     @Test
-    fun failingInterstitialLoadsStopRetryingAfterAFewTriesAndOnceClosed() = withNoAdFill {
-        val looper = shadowOf(Looper.getMainLooper())
-        val image = open("a.jpg").findViewById<ImageView>(R.id.display_image)
-        idleUntil { image.drawable != null }
-        looper.idleFor(Duration.ofMinutes(1))
-        assertNothingScheduled()
-
-        val closed = start("b.jpg")
-        looper.idle()
-        closed.pause().stop().destroy()
-        looper.idleFor(Duration.ofSeconds(3))
-        assertNothingScheduled()
+    fun failingInterstitialLoadsStopRetryingAfterAFewTriesAndOnceClosed() = assertFailedAdLoadsStopRetrying {
+        start("a.jpg").also { screen ->
+            val image = screen.get().findViewById<ImageView>(R.id.display_image)
+            idleUntil { image.drawable != null }
+        }
     }
 
     private fun pictures() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)

@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
@@ -63,16 +64,25 @@ fun idleUntil(condition: () -> Boolean) {
 /** The file names a grid shows, in order. */
 fun files(grid: MediaGrid) = (0 until grid.adapter.count).map { grid.adapter.getItem(it) }
 
-/** Runs block with no interstitial held and every load failing, as with no network or no ad fill. */
-fun withNoAdFill(block: () -> Unit) {
+/**
+ * With no interstitial held and every load failing, as with no network or no ad fill: a screen that
+ * open starts stops retrying after its retries, and one closed after its first failed load at once.
+ */
+fun assertFailedAdLoadsStopRetrying(open: () -> ActivityController<*>) {
     MainActivity.interstitialAd = null
     InterstitialAd.noFill = true
     try {
-        block()
+        val looper = shadowOf(Looper.getMainLooper())
+        open()
+        looper.idleFor(Duration.ofMinutes(1))
+        assertEquals(Duration.ZERO, looper.nextScheduledTaskTime)
+
+        val closed = open()
+        looper.idle()
+        closed.pause().stop().destroy()
+        looper.idleFor(Duration.ofSeconds(3))
+        assertEquals(Duration.ZERO, looper.nextScheduledTaskTime)
     } finally {
         InterstitialAd.noFill = false
     }
 }
-
-/** Asserts that nothing, such as another load retry, is left scheduled on the main looper. */
-fun assertNothingScheduled() = assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).nextScheduledTaskTime)

@@ -134,16 +134,5 @@ class MainActivityTest {
     }
 
     @Test
-    fun failingInterstitialLoadsStopRetryingAfterAFewTriesAndOnceClosed() = withNoAdFill {
-        val looper = shadowOf(Looper.getMainLooper())
-        launch()
-        looper.idleFor(Duration.ofMinutes(1))
-        assertNothingScheduled()
-
-        val closed = launch()
-        looper.idle()
-        closed.pause().stop().destroy()
-        looper.idleFor(Duration.ofSeconds(3))
-        assertNothingScheduled()
-    }
+    fun failingInterstitialLoadsStopRetryingAfterAFewTriesAndOnceClosed() = assertFailedAdLoadsStopRetrying { launch() }
 }
