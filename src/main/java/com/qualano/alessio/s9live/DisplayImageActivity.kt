@@ -61,10 +61,9 @@ class DisplayImageActivity : AppCompatActivity() {
         // reopening the same file can skip the network.
         Glide.with(this).load(url).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL)).into(imageView)
 
-        val act = this
-        shareButton!!.setOnClickListener { onShareClicked(act, url, it) }
-        downloadButton!!.setOnClickListener { onDownloadClicked(act, act, fileName, it) }
-        wallpaperButton!!.setOnClickListener { onWallpaperClicked(act, url, it) }
+        shareButton!!.setOnClickListener { onShareClicked(this, url, it) }
+        downloadButton!!.setOnClickListener { onDownloadClicked(this, this, fileName, it) }
+        wallpaperButton!!.setOnClickListener { onWallpaperClicked(this, url, it) }
 
         // The button label and icon start from the stored favorite state. onFavoriteClicked flips
         // both together with the store.
@@ -86,7 +85,7 @@ class DisplayImageActivity : AppCompatActivity() {
             )
         }
 
-        favoriteButton!!.setOnClickListener { onFavoriteClicked(act, it) }
+        favoriteButton!!.setOnClickListener { onFavoriteClicked(this, it) }
     }
 
     private fun onDownloadClicked(
@@ -99,8 +98,8 @@ class DisplayImageActivity : AppCompatActivity() {
             ImageDownloadTask(context).execute(fileName)
     }
 
-    private fun onWallpaperClicked(context: AppCompatActivity, fileName: String, view: View?) {
-        ImageOpenTask(context).execute(fileName)
+    private fun onWallpaperClicked(context: AppCompatActivity, url: String, view: View?) {
+        ImageOpenTask(context).execute(url)
     }
 
     private fun onFavoriteClicked(activity: DisplayImageActivity, view: View?) {
@@ -165,8 +164,8 @@ class DisplayImageActivity : AppCompatActivity() {
     }
 
     private fun checkStoragePermission(): Boolean {
-        val con = applicationContext
-        if (ContextCompat.checkSelfPermission(con, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val context = applicationContext
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE)
             != PackageManager.PERMISSION_GRANTED
         ) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(
@@ -176,9 +175,9 @@ class DisplayImageActivity : AppCompatActivity() {
             ) {
                 val builder = AlertDialog.Builder(this)
                 builder.setCancelable(true)
-                builder.setTitle(con.getString(R.string.save_image_permission_title))
+                builder.setTitle(context.getString(R.string.save_image_permission_title))
                 builder.setIcon(R.drawable.ic_warning)
-                builder.setMessage(con.getString(R.string.save_image_permission_message))
+                builder.setMessage(context.getString(R.string.save_image_permission_message))
                 builder.setPositiveButton(
                     android.R.string.yes
                 ) { _, _ ->
@@ -294,8 +293,8 @@ class DisplayImageActivity : AppCompatActivity() {
         loadInterstitialAd()
     }
 
-    private fun onShareClicked(activity: AppCompatActivity, fileName: String, view: View?) {
-        ImageShareTask(activity).execute(fileName)
+    private fun onShareClicked(activity: AppCompatActivity, url: String, view: View?) {
+        ImageShareTask(activity).execute(url)
     }
 
     companion object {
