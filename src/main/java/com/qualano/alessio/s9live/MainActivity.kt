@@ -77,15 +77,15 @@ class MainActivity : AppCompatActivity() {
 
         // The adapter must already be set on the pager, because the tab strip builds its tabs from
         // the adapter's page titles when it is attached.
-        val viewPagerTab = findViewById<View>(R.id.viewpagertab) as SmartTabLayout
+        val viewPagerTab = findViewById<SmartTabLayout>(R.id.viewpagertab)
         viewPagerTab.setViewPager(viewPager)
         // May be null if the layout has no view with this id; every later access checks for that.
         bannerView = findViewById(R.id.banner)
         // With no splash pending (a re-created activity, or a later launch in the same process),
         // the banner is hidden at once. Otherwise it stays visible until the interstitial is
         // dismissed or fails, and both of those paths hide it.
-        if (!splashPending && bannerView != null) {
-            bannerView!!.visibility = View.GONE
+        if (!splashPending) {
+            bannerView?.visibility = View.GONE
         }
 
         if (splashPending) {
@@ -131,8 +131,7 @@ class MainActivity : AppCompatActivity() {
         val typeface = Typeface.createFromAsset(assets, "fonts/JKAbode-Demo.ttf")
         // The float setter on TextView uses scaled pixels, so 27 sp grows with the user's
         // font-size setting.
-        val DEFAULT_FONT_SIZE = 27f
-        title.textSize = DEFAULT_FONT_SIZE
+        title.textSize = 27f
         title.typeface = typeface
     }
 
@@ -159,8 +158,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         // Inflate the menu; this adds items to the action bar if it is present.
-        val inflater = menuInflater
-        inflater.inflate(R.menu.menu, menu)
+        menuInflater.inflate(R.menu.menu, menu)
         // Returning true makes the inflated menu visible.
         return true
     }
@@ -215,7 +213,7 @@ class MainActivity : AppCompatActivity() {
             return
         }
 
-        var adRequest = AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
 
         // The ad unit id comes from a string resource, so changing it needs no code change.
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_test), adRequest, object : InterstitialAdLoadCallback() {
@@ -266,8 +264,7 @@ class MainActivity : AppCompatActivity() {
     private class HideBannerOnFailure(private val activity: MainActivity): () -> Unit {
 
         override fun invoke() {
-            if (activity.bannerView != null)
-                activity.bannerView?.visibility = View.GONE
+            activity.bannerView?.visibility = View.GONE
         }
     }
 
@@ -278,8 +275,7 @@ class MainActivity : AppCompatActivity() {
     private class HideBannerOnSuccess(private val activity: MainActivity): () -> Unit {
 
         override fun invoke() {
-            if (activity.bannerView != null)
-                activity.bannerView?.visibility = View.GONE
+            activity.bannerView?.visibility = View.GONE
         }
     }
 
